@@ -1,0 +1,6 @@
+// Stand-in for the game's pack.
+package net.minecraft.server.packs.repository;
+
+public class Pack {
+    public enum Position { TOP }
+}
