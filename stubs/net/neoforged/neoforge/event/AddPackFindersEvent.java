@@ -25,7 +25,8 @@ public class AddPackFindersEvent extends Event {
     public void addPackFinders(ResourceLocation location, PackType packType, Component title,
             PackSource source, boolean alwaysActive, Pack.Position position) {
         if (getClass().getResource("/" + location.path() + "/pack.mcmeta") != null) {
-            System.out.println(title.text() + " " + location.path() + " " + source + " " + position + " " + alwaysActive);
+            System.out.println(title.text() + " " + location.path() + " " + source
+                    + " " + position + " " + alwaysActive);
         }
     }
 
